@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -31,6 +32,12 @@ public class MainActivityTest {
         listView = (ListView) activity.findViewById(R.id.listView);
     }
 
+    private void search(String text) {
+        SearchView searchView = (SearchView) shadowOf(activity).getOptionsMenu()
+                .findItem(R.id.action_search).getActionView();
+        searchView.setQuery(text, false);
+    }
+
     private List<String> titles() {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < listView.getAdapter().getCount(); i++) {
@@ -50,5 +57,21 @@ public class MainActivityTest {
         assertEquals("Photo and video sharing", ((TextView) row.findViewById(R.id.mainDesc)).getText().toString());
         ImageView icon = (ImageView) row.findViewById(R.id.mainIcon);
         assertEquals(R.drawable.placeholder, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void searchNarrowsTheListInAnyCase() {
+        search("mail");
+        assertEquals(Arrays.asList("Yahoo Mail", "Gmail", "Mail.com", "Mail.ru"), titles());
+
+        search("YAHOO");
+        assertEquals(Arrays.asList("My Yahoo", "Yahoo Mail"), titles());
+    }
+
+    @Test
+    public void clearingTheSearchShowsAllAgain() {
+        search("mail");
+        search("");
+        assertEquals(91, listView.getAdapter().getCount());
     }
 }
