@@ -159,7 +159,7 @@ public class ListViewAdapter extends BaseAdapter {
                 if (modellist.get(postition).getTitle().equals("Disqus")){
                     Intent mIntent = new Intent(mContext, NewActivity.class);
                     mIntent.putExtra("actionBarTitle", "Disqus");
-                    mIntent.putExtra("contentTv", "https://m.hitwe.com");
+                    mIntent.putExtra("contentTv", "https://disqus.com/profile/login/");
                     mContext.startActivity(mIntent);
                 }
 

@@ -1,10 +1,13 @@
 package all.social.networks.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -46,6 +49,14 @@ public class MainActivityTest {
         return titles;
     }
 
+    // taps the row at that position as the list shows it; returns the page it opens
+    private NewActivity tap(int position) {
+        shadowOf(listView).populateItems();
+        listView.getChildAt(position).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return Robolectric.buildActivity(NewActivity.class, intent).setup().get();
+    }
+
     @Test
     public void listShowsEveryNetworkInItsRow() {
         assertEquals(91, listView.getAdapter().getCount());
@@ -73,5 +84,36 @@ public class MainActivityTest {
         search("mail");
         search("");
         assertEquals(91, listView.getAdapter().getCount());
+    }
+
+    @Test
+    public void tappingARowOpensItsPageInTheApp() {
+        NewActivity page = tap(0);
+
+        assertEquals("Instagram", page.getActionBar().getTitle().toString());
+        WebView webView = (WebView) page.findViewById(R.id.webView);
+        assertEquals("https://instagram.com/accounts/login/", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(webView).getWebViewClient());
+    }
+
+    @Test
+    public void disqusOpensItsOwnPage() {
+        search("disq");
+        NewActivity page = tap(0);
+
+        assertEquals("Disqus", page.getActionBar().getTitle().toString());
+        assertEquals("https://disqus.com/profile/login/",
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void everyRowOpensThePageOfItsOwnNetwork() {
+        for (int i = 0; i < listView.getAdapter().getCount(); i++) {
+            listView.getAdapter().getView(i, null, listView).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(titles().get(i), intent.getStringExtra("actionBarTitle"));
+            assertNotNull(intent.getStringExtra("contentTv"));
+        }
     }
 }
