@@ -3,6 +3,7 @@ package all.social.networks.one;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public class Start {
         ListView listView = (ListView) activity.findViewById(R.id.listView);
         ListAdapter adapter = listView.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            android.view.View row = adapter.getView(i, null, listView);
+            View row = adapter.getView(i, null, listView);
             System.out.println(((TextView) row.findViewById(R.id.mainTitle)).getText() + " - "
                     + ((TextView) row.findViewById(R.id.mainDesc)).getText());
         }
