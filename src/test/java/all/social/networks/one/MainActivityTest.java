@@ -109,10 +109,11 @@ public class MainActivityTest {
 
     @Test
     public void everyRowOpensThePageOfItsOwnNetwork() {
+        List<String> titles = titles();
         for (int i = 0; i < listView.getAdapter().getCount(); i++) {
             listView.getAdapter().getView(i, null, listView).performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(titles().get(i), intent.getStringExtra("actionBarTitle"));
+            assertEquals(titles.get(i), intent.getStringExtra("actionBarTitle"));
             assertNotNull(intent.getStringExtra("contentTv"));
         }
     }
