@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // the icons are missing art: one blank placeholder serves every row
         for (int i = 0; i < title.length; i++) {

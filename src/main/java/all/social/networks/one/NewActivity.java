@@ -25,7 +25,7 @@ public class NewActivity extends Activity {
 
         actionBar.setTitle(mActionBarTitle);
 
-        mWebView = (WebView) findViewById(R.id.webView);
+        mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.loadUrl(mContent);

@@ -32,7 +32,7 @@ public class MainActivityTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        listView = (ListView) activity.findViewById(R.id.listView);
+        listView = activity.findViewById(R.id.listView);
     }
 
     private void search(String text) {
@@ -66,7 +66,7 @@ public class MainActivityTest {
         View row = listView.getChildAt(0);
         assertEquals("Instagram", ((TextView) row.findViewById(R.id.mainTitle)).getText().toString());
         assertEquals("Photo and video sharing", ((TextView) row.findViewById(R.id.mainDesc)).getText().toString());
-        ImageView icon = (ImageView) row.findViewById(R.id.mainIcon);
+        ImageView icon = row.findViewById(R.id.mainIcon);
         assertEquals(R.drawable.placeholder, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
@@ -91,7 +91,7 @@ public class MainActivityTest {
         NewActivity page = tap(0);
 
         assertEquals("Instagram", page.getActionBar().getTitle().toString());
-        WebView webView = (WebView) page.findViewById(R.id.webView);
+        WebView webView = page.findViewById(R.id.webView);
         assertEquals("https://instagram.com/accounts/login/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertNotNull(shadowOf(webView).getWebViewClient());

@@ -30,7 +30,7 @@ public class Start {
                 .setup().get();
 
         System.out.println(activity.getActionBar().getTitle());
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         ListAdapter adapter = listView.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, listView);
