@@ -1,6 +1,5 @@
 package all.social.networks.one;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,18 +15,13 @@ public class NewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new);
 
-        ActionBar actionBar = getActionBar();
-
         // the network's name and the address of its page, as put by ListViewAdapter
         Intent intent = getIntent();
-        String mActionBarTitle = intent.getStringExtra("actionBarTitle");
-        String mContent = intent.getStringExtra("contentTv");
-
-        actionBar.setTitle(mActionBarTitle);
+        getActionBar().setTitle(intent.getStringExtra("actionBarTitle"));
 
         mWebView = findViewById(R.id.webView);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
-        mWebView.loadUrl(mContent);
+        mWebView.loadUrl(intent.getStringExtra("contentTv"));
     }
 }
