@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 
     ListView listView;
     ListViewAdapter adapter;
-    ArrayList<Model> arrayList = new ArrayList<Model>();
+    ArrayList<Model> arrayList = new ArrayList<>();
 
     // the titles are the ones that ListViewAdapter's click handler compares
     String[] title = new String[]{"Instagram", "Facebook", "Twitter", "Skype", "Youtube", "Snapchat",
