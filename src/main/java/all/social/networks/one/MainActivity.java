@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
 
         listView = findViewById(R.id.listView);
 
-        // the icons are missing art: one blank placeholder serves every row
+        // the icons are missing art: one placeholder shape serves every row
         for (int i = 0; i < title.length; i++) {
             arrayList.add(new Model(title[i], description[i], R.drawable.placeholder));
         }
